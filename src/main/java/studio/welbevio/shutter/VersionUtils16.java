@@ -36,7 +36,7 @@ public class VersionUtils16 extends VersionUtils {
     }
 
     @Override
-    public class_1159 getModelMatrix(class_4587.class_4665 stack) {
-        return stack.method_23761();
+    public class_1159 getModelMatrix(class_4587.class_4665 entry) {
+        return entry.method_23761();
     }
 }

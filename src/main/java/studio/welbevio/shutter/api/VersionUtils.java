@@ -14,5 +14,5 @@ public abstract class VersionUtils {
 
     public abstract void setTitle(class_2561 title, class_2561 subtitle, int fadeIn, int stay, int fadeOut);
 
-    public abstract class_1159 getModelMatrix(class_4587.class_4665 stack);
+    public abstract class_1159 getModelMatrix(class_4587.class_4665 entry);
 }
